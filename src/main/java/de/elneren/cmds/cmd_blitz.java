@@ -11,7 +11,7 @@ public class cmd_blitz implements CommandExecutor {
 		Player p = (Player)sender;
 		if (p.hasPermission("manicraft.thor")) {
 			if (args.length == 0) {
-				p.sendMessage("Bitte benutze /ghost on/off");
+				p.sendMessage("Bitte benutze /blitz Spieler");
 				return false;
 			}
 			Player target = Bukkit.getPlayer(args[0]);

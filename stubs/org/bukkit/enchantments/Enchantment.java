@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit.enchantments;
+
+public enum Enchantment { WATER_WORKER, LUCK }
