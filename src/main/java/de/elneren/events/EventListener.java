@@ -11,13 +11,13 @@ import org.bukkit.event.player.PlayerQuitEvent;
 
 public class EventListener implements Listener{
 
-	private Mani config = Mani.getPlugin();
+	private Mani plugin = Mani.getPlugin();
 	
 	@EventHandler
 	public void PlayerJoin(PlayerJoinEvent e){
 		Player p = e.getPlayer();
-		if (this.config.getConfig().contains("Events.PlayerJoin.Message")) {
-			String msg = config.getConfig().getString("Events.PlayerJoin.Message");
+		if (this.plugin.getConfig().contains("Events.PlayerJoin.Message")) {
+			String msg = plugin.getConfig().getString("Events.PlayerJoin.Message");
 			msg = msg.replace("%player%", p.getName());
 			e.setJoinMessage(msg);
 		}
@@ -29,8 +29,8 @@ public class EventListener implements Listener{
 		@EventHandler
 		public void onquit(PlayerQuitEvent e) {
 			Player p =e.getPlayer();
-			 if (this.config.getConfig().contains("Events.PlayerJoin.Message")) {
-				 String msg = config.getConfig().getString("Events.PlayerJoin.Message");
+			 if (this.plugin.getConfig().contains("Events.PlayerJoin.Message")) {
+				 String msg = plugin.getConfig().getString("Events.PlayerJoin.Message");
 				msg = msg.replace("%player%", p.getName());
 				e.setQuitMessage(p.getName() + "hat den Server verlassen"); 
 			 }
