@@ -9,7 +9,7 @@ import org.bukkit.event.entity.ProjectileHitEvent;
 public class Creeparrow implements Listener{
 	
 	@EventHandler
-	public void onProjectilHit(ProjectileHitEvent e) {
+	public void onProjectileHit(ProjectileHitEvent e) {
 		// only projectiles shot by players
 		if (!(e.getEntity().getShooter() instanceof Player)) {
 			return;

@@ -39,7 +39,7 @@ public class EventListener implements Listener{
 			 }
 		}
 		@EventHandler
-		public void PlayerMoce(PlayerMoveEvent e){
+		public void PlayerMove(PlayerMoveEvent e){
 			Player p = e.getPlayer();
 			p.setLevel(p.getLevel() + 1);
 		}
