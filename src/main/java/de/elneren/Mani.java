@@ -54,7 +54,7 @@ public class Mani extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (sender instanceof Player) {
 		Player p = (Player)sender;
-		p.setLevel((p.getLevel() + 1));
+		p.setLevel(p.getLevel() + 1);
 		p.sendMessage("Du hast nun ein 1 Exp Level mehr! Du hast nun" + p.getLevel());
 		}
 		else {
